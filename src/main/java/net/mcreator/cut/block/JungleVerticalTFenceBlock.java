@@ -1,0 +1,172 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.VerticalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutModElements.ModElement.Tag
+
+public class JungleVerticalTFenceBlock extends CutModElements.ModElement {
+
+  /**
+   * Forge fills this field with the block registered as "cut:jungle_vertical_t_fence". It is null
+   * until then.
+   */
+  @ObjectHolder("cut:jungle_vertical_t_fence")
+
+  public static final Block block = null;
+
+  public JungleVerticalTFenceBlock(CutModElements instance) {
+    super(instance, 589);
+
+  }
+
+  @Override
+  public void initElements() {
+
+    elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+
+    // block is dereferenced when this supplier runs, so the holder must already be filled or this
+    // throws.
+    elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(VerticalItemGroup.tab))
+      .setRegistryName(block.getRegistryName()));
+
+  }
+
+  @Override
+
+  @OnlyIn(Dist.CLIENT)
+
+  public void clientLoad(FMLClientSetupEvent event) {
+
+    RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+  }
+
+  public static class CustomBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public CustomBlock() {
+
+      super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+      // This works because the superclass constructor already added FACING via func_206840_a. New
+      // states default to NORTH.
+      this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+      // Must equal the ObjectHolder path above, or the static field is never filled.
+      setRegistryName("jungle_vertical_t_fence");
+
+    }
+
+    public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+
+      return false;
+
+    }
+
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+
+      return true;
+
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+
+      // Every case spans 0 to 1 on x and z, only with the corners listed in a different order.
+      // Height runs from 0 to 1.30, which is 0.30 above a full block in any facing.
+      switch (state.func_177229_b(FACING)) {
+
+      case NORTH:
+
+        return VoxelShapes.func_197873_a(0, 0.00, 0, 1, 1.30, 1);
+
+      case WEST:
+
+        return VoxelShapes.func_197873_a(0, 0.00, 1, 1, 1.30, 0);
+
+      case EAST:
+
+        return VoxelShapes.func_197873_a(1, 0.00, 0, 0, 1.30, 1);
+
+      default:
+
+        return VoxelShapes.func_197873_a(1, 0.00, 1, 0, 1.30, 0);
+
+      }
+
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+
+      builder.func_206894_a(FACING);
+
+    }
+
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+
+    }
+
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+
+    }
+
+    public BlockState func_196258_a(BlockItemUseContext context) {
+
+      // Stores the opposite of the direction the placement context reports.
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+
+    }
+
+    @Override
+
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+      List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+      // An empty list, such as from a missing loot table, falls back to one of this block, so the
+      // result is never empty.
+      if (!dropsOriginal.isEmpty())
+
+        return dropsOriginal;
+
+      return Collections.singletonList(new ItemStack(this, 1));
+
+    }
+
+  }
+
+}

@@ -1,0 +1,108 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.MiscBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutModElements.ModElement.Tag
+
+public class LightBlueCarpetBlockBlock extends CutModElements.ModElement {
+
+  /**
+   * Forge fills this field with the block registered as "cut:lightbluecarpetblock". It is null
+   * until then.
+   */
+  @ObjectHolder("cut:lightbluecarpetblock")
+
+  public static final Block block = null;
+
+  public LightBlueCarpetBlockBlock(CutModElements instance) {
+    super(instance, 67);
+
+  }
+
+  @Override
+  public void initElements() {
+
+    elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+
+    // block is dereferenced when this supplier runs, so the holder must already be filled.
+    elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MiscBlocksItemGroup.tab))
+      .setRegistryName(block.getRegistryName()));
+
+  }
+
+  @Override
+
+  @OnlyIn(Dist.CLIENT)
+
+  public void clientLoad(FMLClientSetupEvent event) {
+
+    RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+  }
+
+  /**
+   * Adds no state properties, so every placed block has the same state and there is no facing,
+   * rotation or placement logic.
+   */
+  public static class CustomBlock extends Block {
+
+    public CustomBlock() {
+
+      super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+
+      // Must equal the ObjectHolder path above, or the static field is never filled.
+      setRegistryName("lightbluecarpetblock");
+
+    }
+
+    public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+
+      return false;
+
+    }
+
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+
+      return true;
+
+    }
+
+    @Override
+
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+      List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+      // An empty loot list falls back to one of this block, so the result is never empty.
+      if (!dropsOriginal.isEmpty())
+
+        return dropsOriginal;
+
+      return Collections.singletonList(new ItemStack(this, 1));
+
+    }
+
+  }
+
+}

@@ -1,0 +1,135 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.VerticalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nether_brick_vertical_wall_no_attachments block and its item. The block turns to
+ * face one of the horizontal directions.
+ */
+@CutModElements.ModElement.Tag
+public class NetherBrickVerticalWallNoAttachmentsBlock extends CutModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so nothing may read it before block
+	 * registration has run.
+	 */
+	@ObjectHolder("cut:nether_brick_vertical_wall_no_attachments")
+	public static final Block block = null;
+	public NetherBrickVerticalWallNoAttachmentsBlock(CutModElements instance) {
+		super(instance, 576);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run only after the block above has been
+		// registered and injected. Otherwise it throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VerticalItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, so the render classes are never loaded on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			// Setting FACING here works only because the state builder below declares it. NORTH is
+			// only the default, and placement sets its own FACING.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("nether_brick_vertical_wall_no_attachments");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			 // Every case spans 0 to 1 on x and z, and 0 to 1.2000000000000002 on y, which is 0.2
+			 // above the cell. Only the argument order differs between cases.
+			 switch ((Direction) state.func_177229_b(FACING)) {
+	            case NORTH:
+	                return VoxelShapes.func_197873_a(0.0 , 0.0, 0.0, 1.0, 0.0 + 1.2000000000000002, 1.0);
+	            case WEST:
+	                return VoxelShapes.func_197873_a(0.0 , 0.0, 1.0 , 1.0, 0.0 + 1.2000000000000002, 0.0);
+	            case EAST:
+	                return VoxelShapes.func_197873_a(1.0 , 0.0, 0.0 , 0.0, 0.0 + 1.2000000000000002, 1.0);
+	            // SOUTH, and any value not listed above, falls through to this case.
+	            default:
+	                return VoxelShapes.func_197873_a(1.0 , 0.0, 1.0 , 0.0, 0.0 + 1.2000000000000002, 0.0);
+	        }
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+	    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty result from the parent is returned unchanged, so no extra copy is added.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With this fallback the method never returns an empty list; at worst it returns
+			// exactly one of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

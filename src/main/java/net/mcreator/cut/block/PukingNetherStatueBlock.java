@@ -1,0 +1,138 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.FurnitureItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one rotatable statue block and its item, both under the id cut:pukingnetherstatue.
+ */
+@CutModElements.ModElement.Tag
+public class PukingNetherStatueBlock extends CutModElements.ModElement {
+	/**
+	 * Forge fills this once a block with this id is registered. The string must match the "cut"
+	 * namespace plus the name set in CustomBlock, or the field stays null.
+	 */
+	@ObjectHolder("cut:pukingnetherstatue")
+	public static final Block block = null;
+
+	public PukingNetherStatueBlock(CutModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block is
+		// registered. The item copies the block's registry name, so both share one id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client side only. It also reads block, so it relies on registration having finished by
+	 * client setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+
+					.func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH. FACING must be declared in func_206840_a for this
+			// call to accept it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("pukingnetherstatue");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// All four boxes use 0 and 1 on both horizontal axes and a top of 1.2, which is 0.2
+			// above a full block. Only the order of the corners changes per facing.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:				
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
+			case WEST:			
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1.2000000000000002, 0);
+			case EAST:
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 1.2000000000000002, 1);
+			// Catches every facing other than NORTH, WEST and EAST.
+			default:
+				return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.2000000000000002, 0);
+			}
+		}
+		/**
+		 * FACING is declared here because the constructor, rotation, mirroring and placement all
+		 * set it.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		/**
+		 * Placement sets only FACING; every other value comes from the default state.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The inherited drops win whenever there are any. Only an empty list falls back to one
+			// of this block, in a list from Collections.singletonList that callers cannot modify.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,136 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutModElements.ModElement.Tag
+public class RedNetherBrickHalfSlabBlock extends CutModElements.ModElement {
+	/**
+	 * Forge fills this final field from the registry entry with this name. It stays null until the
+	 * block is registered, so nothing in this element's constructor may read it.
+	 */
+	@ObjectHolder("cut:red_nether_brick_half_slab")
+	public static final Block block = null;
+	public RedNetherBrickHalfSlabBlock(CutModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier is added before the item supplier. The item reads block only inside
+		// its lambda, so block must already be filled when that lambda runs, or getRegistryName
+		// fails on null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * FACING comes from HorizontalBlock, so it holds only the four horizontal directions that
+		 * the shape switch handles.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+			 .func_226896_b_());
+			// The default state faces NORTH. This needs FACING to be declared in func_206840_a
+			// first.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("red_nether_brick_half_slab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// SOUTH shares the default branch, so any other value gets the SOUTH shape. Every case
+			// keeps the second and fifth values at 0 and 0.5. NORTH and SOUTH split the third pair
+			// at 0.5 (0.5–1 and 0–0.5). WEST and EAST split the first pair the same way.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 0.5, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 0.5, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 0.5, 1);
+				case SOUTH:
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.5, 0, 0.5, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Only FACING is declared, so each block has exactly four states.
+			builder.func_206894_a(new IProperty[] {FACING});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+      public BlockState func_196258_a(BlockItemUseContext context) {
+         // The facing comes from the placement context's direction, so the same item can produce
+         // any of the four shapes.
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      }
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty parent result is returned unchanged. An empty result falls back to one
+			// of this block, so the list returned is never empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

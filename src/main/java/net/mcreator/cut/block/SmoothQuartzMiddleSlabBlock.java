@@ -1,0 +1,138 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.ThreeDBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a directional horizontal band through the middle of the block. FACING is stored but
+ * does not change the shape.
+ */
+@CutModElements.ModElement.Tag
+public class SmoothQuartzMiddleSlabBlock extends CutModElements.ModElement {
+	/**
+	 * The registry fills this in after block registration and it is null before then. The item
+	 * supplier relies on that order.
+	 */
+	@ObjectHolder("cut:smooth_quartz_middle_slab")
+	public static final Block block = null;
+	public SmoothQuartzMiddleSlabBlock(CutModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Evaluated lazily. It must run after the block holder is filled, or getRegistryName() is
+		// called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThreeDBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only render-layer setup, never loaded on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH, which is handled by the NORTH/default case below.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("smooth_quartz_middle_slab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// All four cases give the same box once the corners are ordered: x 0–1, z 0–1, y
+			// 0.3–0.7. Facing affects only the stored state, not collision or outline.
+			Direction rotation = (Direction) state.func_177229_b(FACING);
+			switch (rotation) {
+			case NORTH:
+			default:
+				// 0.7000000000000001 is 0.3 + 0.4 computed in doubles. The band is 0.4 thick and
+				// centred vertically.
+				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
+			case SOUTH:
+				return VoxelShapes.func_197873_a(1, 0.3, 1, 0, 0.7000000000000001, 0);
+			case WEST:
+				return VoxelShapes.func_197873_a(0, 0.3, 1, 1, 0.7000000000000001, 0);
+			case EAST:
+				return VoxelShapes.func_197873_a(1, 0.3, 0, 0, 0.7000000000000001, 1);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Only FACING is set from the placement context. Since the shape ignores it, this only
+			// matters for rotation, mirroring and rendering by state.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as-is. Only an empty one falls back to one item
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,159 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.VerticalItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for one block with a horizontal FACING and its placing item.
+ */
+@CutModElements.ModElement.Tag
+public class VerticalWallOneAttachmentBlock extends CutModElements.ModElement
+{
+	/**
+	 * Forge injects this after a block named cut:vertical_wall_one_attachment is registered. It
+	 * must match the name given in the CustomBlock constructor, or it remains null.
+	 */
+	@ObjectHolder("cut:vertical_wall_one_attachment")
+	public static final Block block = null;
+	public VerticalWallOneAttachmentBlock(CutModElements instance)
+	{
+		super(instance, 529);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads the block's registry name. This supplier is therefore only valid once the
+		// block holder above is populated.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VerticalItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Client-only setup; the method is absent on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// FACING must already be declared by the builder override below for this default to be
+			// set. Blocks start facing NORTH until placement overrides it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("vertical_wall_one_attachment");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
+		{
+			// All four boxes span x 0..1 and z 0..1 and reach just over 1.2 high. They differ only
+			// in which corner is given first.
+			Direction direction = (Direction) state.func_177229_b(FACING);
+			switch (direction)
+			{
+				case SOUTH:
+				// Facings not listed explicitly fall through to the SOUTH box.
+				default:
+				{
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.2000000000000002, 0);
+				}
+				case NORTH:
+				{
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
+				}
+				case WEST:
+				{
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1.2000000000000002, 0);
+				}
+				case EAST:
+				{
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 1.2000000000000002, 1);
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			// The fallback applies only when the inherited drops are empty. It never adds to a
+			// non-empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

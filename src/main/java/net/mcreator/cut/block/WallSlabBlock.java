@@ -1,0 +1,157 @@
+package net.mcreator.cut.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.itemgroup.WallSlabTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering the wallslab block, a half-thick panel oriented by FACING, and its item.
+ */
+@CutModElements.ModElement.Tag
+public class WallSlabBlock extends CutModElements.ModElement
+{
+	/**
+	 * Filled by Forge once cut:wallslab is registered. It must match setRegistryName below, or the
+	 * item supplier sees null.
+	 */
+	@ObjectHolder("cut:wallslab")
+	public static final Block block = null;
+	public WallSlabBlock(CutModElements instance)
+	{
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, since it reads block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WallSlabTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Client-only render layer setup.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Relies on the builder override adding FACING; the default facing is NORTH.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("wallslab");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
+		{
+			// The slab fills the half opposite its FACING. For example, NORTH gives z 0.5..1, the
+			// south half. EAST gives x 0..0.5, the west half. Each case is a full block high.
+			Direction direction = (Direction) state.func_177229_b(FACING);
+			switch (direction)
+			{
+				case SOUTH:
+				// Any facing not matched below uses the SOUTH box, z 0..0.5.
+				default:
+				{
+					return VoxelShapes.func_197873_a(1, 0, 0.5, 0, 1, 0);
+				}
+				case NORTH:
+				{
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
+				}
+				case WEST:
+				{
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
+				}
+				case EAST:
+				{
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 1, 1);
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			// A non-empty inherited drop list is kept as is. An empty one becomes a single item of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.cut.itemgroup;
+
+import net.mcreator.cut.CutModElements;
+import net.mcreator.cut.block.WallSlabBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CutModElements.ModElement.Tag
+public class WallSlabTabItemGroup extends CutModElements.ModElement {
+	/**
+	 * Null until initElements runs. Items that read this tab must be built after that.
+	 */
+	public static ItemGroup tab;
+
+	public WallSlabTabItemGroup(CutModElements instance) {
+		super(instance, 622);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabwall_slab_tab") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(WallSlabBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
