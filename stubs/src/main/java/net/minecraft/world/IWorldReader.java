@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, which is not served here: only what the mod "cut" calls.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

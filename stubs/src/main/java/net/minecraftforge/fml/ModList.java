@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.15.2, which is not served here: only what the mod "cut" calls.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final List<String> mods = new ArrayList<>();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public boolean isLoaded(String modId) {
+		return mods.contains(modId);
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
