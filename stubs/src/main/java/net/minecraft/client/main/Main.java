@@ -52,6 +52,8 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
+			if (words[0].isEmpty())
+				continue;
 			if (words[0].equals("quit"))
 				return;
 			try {
