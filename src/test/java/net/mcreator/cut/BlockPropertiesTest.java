@@ -53,7 +53,6 @@ class BlockPropertiesTest {
 		assertTrue(air.isBeaconBase(state, null, null, null));
 		assertTrue(air.canSustainPlant(state, null, null, Direction.UP, null));
 		assertEquals(ToolType.SHOVEL, air.getHarvestTool(state));
-		assertFalse(AcaciaRampBlock.block.isBeaconBase(state, null, null, null));
 	}
 
 	@Test

@@ -8,15 +8,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final List<String> mods = new ArrayList<>();
 	final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
 	}
 
 	public List<ModFileScanData> getAllScanData() {

@@ -94,7 +94,6 @@ public class ModLoader {
 			context.modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			fillHolders(scan, ForgeRegistries.ITEMS);
 			context.modEventBus.post(new FMLClientSetupEvent());
-			ModList.get().mods.add(modId);
 		} finally {
 			context.activeNamespace = "minecraft";
 			context.modEventBus = null;
