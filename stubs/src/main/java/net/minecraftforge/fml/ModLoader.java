@@ -51,6 +51,17 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/** Loads every mod on the class path, once per run. */
 	public static synchronized void loadMods() {
@@ -114,15 +125,8 @@ public class ModLoader {
 				continue;
 			}
 			// The holder fields are static final, so they are set as Forge sets them.
-			Unsafe unsafe = unsafe();
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
-	}
-
-	private static Unsafe unsafe() throws ReflectiveOperationException {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		return (Unsafe) field.get(null);
 	}
 
 	/** Reads the annotations of every class under the root, on classes and on fields. */
