@@ -65,7 +65,7 @@ public class NetherBrickVerticalFenceNoPostsBlock extends CutModElements.ModElem
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
 					.func_226896_b_());
 			// FACING is already in the state container here, added by func_206840_a during the
 			// super constructor.
