@@ -14,9 +14,13 @@ import net.mcreator.cut.block.AcaciaRampBlock;
 import net.mcreator.cut.block.ColumnBlock;
 import net.mcreator.cut.block.FanBlock;
 import net.mcreator.cut.block.GreenAirBlockBlock;
+import net.mcreator.cut.block.NetherBrickVerticalCrossFenceBlock;
+import net.mcreator.cut.block.NetherBrickVerticalWallBlock;
 import net.mcreator.cut.block.QuartzColumnBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -62,5 +66,12 @@ class BlockPropertiesTest {
 		assertEquals(ToolType.PICKAXE, QuartzColumnBlock.block.getHarvestTool(QuartzColumnBlock.block.func_176223_P()));
 		assertEquals(0.65f, ColumnBlock.block.getHardness());
 		assertEquals(3f, ColumnBlock.block.getResistance());
+	}
+
+	@Test
+	void aNetherBrickFenceIsStoneLikeTheNetherBrickWall() {
+		assertEquals(Material.field_151576_e, NetherBrickVerticalWallBlock.block.getMaterial());
+		assertEquals(Material.field_151576_e, NetherBrickVerticalCrossFenceBlock.block.getMaterial());
+		assertEquals(SoundType.field_185851_d, NetherBrickVerticalCrossFenceBlock.block.getSoundType());
 	}
 }
