@@ -72,7 +72,7 @@ public class NetherBrickQuarterSlabBlock extends CutModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
-			// FACING must be among the properties added at line 94, or setting it on the base
+			// FACING must be among the properties added in func_206840_a, or setting it on the base
 			// state throws.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("netherbrickquarterslab");

@@ -67,7 +67,7 @@ public class NetherBrickRampBlock extends CutModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
-			// Works only because FACING is added to the state container at line 196.
+			// Works only because FACING is added to the state container in func_206840_a.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("nether_brick_ramp");
 		}

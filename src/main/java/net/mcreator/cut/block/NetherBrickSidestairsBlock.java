@@ -69,7 +69,7 @@ public class NetherBrickSidestairsBlock extends CutModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
-			// Setting FACING needs it registered at line 299 first; otherwise the base state
+			// Setting FACING needs it registered in func_206840_a first; otherwise the base state
 			// rejects the property.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("netherbricksidestairs");

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetherBrickStairWallSlabBlock extends CutModElements.ModElement {
 
 	/**
-	 * Forge fills this field after registration. The path must equal the name set at line 388, or
+	 * Forge fills this field after registration. The path must equal the name set by setRegistryName in the constructor, or
 	 * the field stays null.
 	 */
 	@ObjectHolder("cut:netherbrickstairwallslab")
@@ -69,7 +69,7 @@ public class NetherBrickStairWallSlabBlock extends CutModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
-			// Depends on FACING being added at line 402; an unknown property here throws.
+			// Depends on FACING being added in func_206840_a; an unknown property here throws.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("netherbrickstairwallslab");
 		}

@@ -72,7 +72,7 @@ public class NetherBrickVerticalCrossFenceBlock extends CutModElements.ModElemen
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_200951_a(0).func_226896_b_());
-			// FACING has to be registered at line 522 before it can be set on the base state.
+			// FACING has to be registered in func_206840_a before it can be set on the base state.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("nether_brick_vertical_cross_fence");
 		}
