@@ -129,7 +129,7 @@ public class CutRedSandstoneHalfSlabBlock extends CutModElements.ModElement {
 			// super's drops are kept when present. An empty list becomes one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

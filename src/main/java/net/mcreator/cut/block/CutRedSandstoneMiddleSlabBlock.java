@@ -129,7 +129,7 @@ public class CutRedSandstoneMiddleSlabBlock extends CutModElements.ModElement {
 			// then drops exactly one item of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

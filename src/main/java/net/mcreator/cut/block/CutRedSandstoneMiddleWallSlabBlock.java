@@ -128,7 +128,7 @@ public class CutRedSandstoneMiddleWallSlabBlock extends CutModElements.ModElemen
 			// If super's list is empty, one item of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class DioriteStatueBlock extends CutModElements.ModElement {
 			// the returned list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

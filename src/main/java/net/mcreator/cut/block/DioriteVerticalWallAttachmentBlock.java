@@ -126,7 +126,7 @@ public class DioriteVerticalWallAttachmentBlock extends CutModElements.ModElemen
 			// so the list returned is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -126,7 +126,7 @@ public class DioriteVerticalWallNoAttachmentsBlock extends CutModElements.ModEle
 			// instead, so the list returned is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

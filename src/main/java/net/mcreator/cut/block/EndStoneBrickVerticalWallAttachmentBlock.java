@@ -138,7 +138,7 @@ public class EndStoneBrickVerticalWallAttachmentBlock extends CutModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

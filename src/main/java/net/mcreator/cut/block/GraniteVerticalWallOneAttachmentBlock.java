@@ -135,5 +135,5 @@ public class GraniteVerticalWallOneAttachmentBlock extends CutModElements.ModEle
 			// One item of this block is dropped only when the normal drops are empty; otherwise
 			// they are returned unchanged.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);if (!dropsOriginal.isEmpty())
-				 return dropsOriginal;return Collections.singletonList(new ItemStack(this, (int) (1)));		}	}
+				 return dropsOriginal;return Collections.singletonList(new ItemStack(this, 1));		}	}
 }

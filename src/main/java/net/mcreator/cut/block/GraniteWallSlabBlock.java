@@ -137,5 +137,5 @@ public class GraniteWallSlabBlock extends CutModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);if (!dropsOriginal.isEmpty())
-				 return dropsOriginal;return Collections.singletonList(new ItemStack(this, (int) (1)));		}	}
+				 return dropsOriginal;return Collections.singletonList(new ItemStack(this, 1));		}	}
 }

@@ -124,5 +124,5 @@ public class GreenAirBlockBlock extends CutModElements.ModElement {
 			// The fallback is one Blocks.field_150350_a, not this block, and it is used only when
 			// the normal drops are empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);if (!dropsOriginal.isEmpty())
-				 return dropsOriginal;return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));		}	}
+				 return dropsOriginal;return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));		}	}
 }

@@ -125,7 +125,7 @@ public class MossyCobblestoneWallSlabBlock extends CutModElements.ModElement {
 			// table, falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

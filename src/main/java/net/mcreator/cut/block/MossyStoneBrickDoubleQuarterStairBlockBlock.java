@@ -100,7 +100,7 @@ public class MossyStoneBrickDoubleQuarterStairBlockBlock extends CutModElements.
 			// a single stack of one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

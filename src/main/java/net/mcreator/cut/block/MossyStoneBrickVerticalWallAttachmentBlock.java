@@ -124,7 +124,7 @@ public class MossyStoneBrickVerticalWallAttachmentBlock extends CutModElements.M
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

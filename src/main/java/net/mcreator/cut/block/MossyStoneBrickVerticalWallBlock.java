@@ -122,7 +122,7 @@ public class MossyStoneBrickVerticalWallBlock extends CutModElements.ModElement 
 			// of one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

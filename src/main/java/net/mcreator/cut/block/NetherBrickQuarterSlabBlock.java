@@ -135,7 +135,7 @@ public class NetherBrickQuarterSlabBlock extends CutModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the inherited drops are empty, so the returned list is never empty and
 			// holds at least one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class NetherBrickRampBlock extends CutModElements.ModElement {
 				return dropsOriginal;
 			// The inherited drops win when non-empty; otherwise one item of this block is
 			// returned, so the list is never empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

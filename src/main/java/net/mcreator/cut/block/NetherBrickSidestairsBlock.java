@@ -112,7 +112,7 @@ public class NetherBrickSidestairsBlock extends CutModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the inherited drops are empty, so the result always holds at least
 			// one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class NetherBrickStairWallSlabBlock extends CutModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty inherited drop list, so the method never returns an empty
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

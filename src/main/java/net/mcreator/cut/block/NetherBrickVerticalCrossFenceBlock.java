@@ -133,7 +133,7 @@ public class NetherBrickVerticalCrossFenceBlock extends CutModElements.ModElemen
 				return dropsOriginal;
 			// Taken only when the inherited drops are empty, so the list always holds at least one
 			// item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class NetherBrickVerticalWallOneAttachmentBlock extends CutModElements.Mo
 				return dropsOriginal;
 			// With this fallback the method never returns an empty list; at worst it returns
 			// exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -132,7 +132,7 @@ public class PukingGraniteStatueBlock extends CutModElements.ModElement {
 			// of this block, in a list from Collections.singletonList that callers cannot modify.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

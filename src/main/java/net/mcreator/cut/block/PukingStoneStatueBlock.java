@@ -133,7 +133,7 @@ public class PukingStoneStatueBlock extends CutModElements.ModElement {
 			// of this block, in a list from Collections.singletonList that callers cannot modify.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class PurpleCarpetBlockBlock extends CutModElements.ModElement {
 			// of this block, in a list that cannot be modified.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

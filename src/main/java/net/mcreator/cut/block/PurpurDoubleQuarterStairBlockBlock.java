@@ -112,7 +112,7 @@ public class PurpurDoubleQuarterStairBlockBlock extends CutModElements.ModElemen
 			// of this block, in a list that cannot be modified.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class WoodSidewaysStairsBlock extends CutModElements.ModElement {
 			// by a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CustomBlock.this, (int) (1)));
+			return Collections.singletonList(new ItemStack(CustomBlock.this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class YellowCarpetBlockBlock extends CutModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CustomBlock.this, (int) (1)));
+			return Collections.singletonList(new ItemStack(CustomBlock.this, 1));
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class YellowLegoBrickBlock extends CutModElements.ModElement {
 			// least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CustomBlock.this, (int) (1)));
+			return Collections.singletonList(new ItemStack(CustomBlock.this, 1));
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class YellowPoolTableBlock extends CutModElements.ModElement {
 			// Table loot wins. Only an empty result falls back to one pool table item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CustomBlock.this, (int) (1)));
+			return Collections.singletonList(new ItemStack(CustomBlock.this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class FlooringItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabflooring") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneFlooringBlock.block, (int) (1));
+				return new ItemStack(StoneFlooringBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class FurnitureItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabfurniture") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CouchBlock.block, (int) (1));
+				return new ItemStack(CouchBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

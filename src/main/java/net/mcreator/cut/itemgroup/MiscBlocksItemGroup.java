@@ -23,7 +23,7 @@ public class MiscBlocksItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabmisc_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(McreatorSymbolBlock.block, (int) (1));
+				return new ItemStack(McreatorSymbolBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PolesItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabpoles") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoodPoleBlock.block, (int) (1));
+				return new ItemStack(WoodPoleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class RampsItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabramps") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakRampBlock.block, (int) (1));
+				return new ItemStack(OakRampBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

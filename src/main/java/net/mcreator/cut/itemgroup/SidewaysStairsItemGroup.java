@@ -23,7 +23,7 @@ public class SidewaysStairsItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabsideways_stairs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WoodSidewaysStairsBlock.block, (int) (1));
+				return new ItemStack(WoodSidewaysStairsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

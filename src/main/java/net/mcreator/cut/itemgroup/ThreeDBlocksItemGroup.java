@@ -23,7 +23,7 @@ public class ThreeDBlocksItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabthreedblocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196622_bq, (int) (1));
+				return new ItemStack(Blocks.field_196622_bq, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class VerticalItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabvertical") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(VerticalFenceBlock.block, (int) (1));
+				return new ItemStack(VerticalFenceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

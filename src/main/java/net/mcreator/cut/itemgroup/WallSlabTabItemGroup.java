@@ -23,7 +23,7 @@ public class WallSlabTabItemGroup extends CutModElements.ModElement {
 		tab = new ItemGroup("tabwall_slab_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WallSlabBlock.block, (int) (1));
+				return new ItemStack(WallSlabBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
