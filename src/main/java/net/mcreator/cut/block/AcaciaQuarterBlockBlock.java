@@ -83,7 +83,7 @@ public class AcaciaQuarterBlockBlock extends CutModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					// Coordinates are in block units, so this box spans x 0–0.5, y 0–0.5, z 0.5–1.

@@ -81,7 +81,7 @@ public class AcaciaVerticalCrossFenceBlock extends CutModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					// In block units this box is x 0–1, y 0–1.3, z 0–1, so it reaches 0.3 above

@@ -79,7 +79,7 @@ public class AcaciaVerticalFenceNoPostsBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each box takes the min and max of its corner pairs, so every facing gives the same
 			// full box 1.3 blocks tall; (0,0,1)-(1,1.3,0) equals (0,0,0)-(1,1.3,1).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3D, 1);
 				case SOUTH:

@@ -80,7 +80,7 @@ public class AcaciaVerticalTFenceBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are sorted into min and max per axis, so all four facings give one full box
 			// 1.3 blocks tall; (1,0,1)-(0,1.3,0) equals (0,0,0)-(1,1.3,1).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3D, 1);
 				case SOUTH:

@@ -89,7 +89,7 @@ public class AndesiteVerticalWallAttachmentBlock extends CutModElements.ModEleme
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             // Every box spans 0 to 1 on both flat axes and 0 to 1.2000000000000002 upward. Only
             // the corner order differs. SOUTH takes the default.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 default :
                     return VoxelShapes.func_197873_a(1, 0, 1, 0, 1.2000000000000002, 0);
                 case NORTH :
@@ -111,12 +111,12 @@ public class AndesiteVerticalWallAttachmentBlock extends CutModElements.ModEleme
         @Override
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // FACING is the only property, so rotating it is the whole rotation.
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override

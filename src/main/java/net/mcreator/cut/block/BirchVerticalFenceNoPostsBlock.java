@@ -84,7 +84,7 @@ public class BirchVerticalFenceNoPostsBlock extends CutModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			// Every box covers the whole block on x and z and reaches 1.3 high, which is 0.3 above
 			// the block's top face.
 			switch (direction) {

@@ -89,7 +89,7 @@ public static class CustomBlock extends Block {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box sorts each pair of corners, so all four cases give the same 1 by 1.3 by 1
 			// box, which reaches 0.3 above the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST :

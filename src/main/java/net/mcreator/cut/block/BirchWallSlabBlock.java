@@ -88,7 +88,7 @@ public static class CustomBlock extends Block {
 			// The box orders its corners itself, so each case fills the half opposite the facing.
 			// North fills z 0.5 to 1, west fills x 0.5 to 1, east fills x 0 to 0.5, and south
 			// fills z 0 to 0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 				case WEST :

@@ -89,7 +89,7 @@ public class BluePoolTableBlock extends CutModElements.ModElement {
 			// Every case is the same box, 3 long, 1 deep and 1.1 high, turned with the facing.
 			// NORTH and the default span x from -1 to 2, while WEST and EAST span z from -1 to 2.
 			// Each case runs one block past the cell on both sides and 0.1 above it.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1D, 0D, 0D, 2D, 1.1D, 1D);
 				case WEST:

@@ -88,7 +88,7 @@ public class BrickBlock extends CutModElements.ModElement {
 			// All four cases name the same box with corners swapped: x and z run from 0 to 1, and
 			// y from 0 to about 1.2. So the outline ignores FACING and rises about 0.2 above the
 			// cell. The literal 1.2000000000000002 is 1.2 carrying a floating-point remainder.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 1.2000000000000002D, 1D);
 				case WEST:

@@ -89,7 +89,7 @@ public class BrickHalfSlabBlock extends CutModElements.ModElement {
 			// quarter of the cell, in the lower half and on the side away from the facing. NORTH
 			// gives z from 0.5 to 1, and SOUTH z from 0 to 0.5. WEST gives x from 0.5 to 1, and
 			// EAST x from 0 to 0.5.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 0.5D, 1D, 0.5D, 1D);
 				case WEST:

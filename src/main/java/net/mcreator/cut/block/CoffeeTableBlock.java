@@ -87,7 +87,7 @@ public class CoffeeTableBlock extends CutModElements.ModElement {
 			// Each case uses only 0 and 1 on x and z and a height of 0.7. The cases differ only in
 			// the order of the corners. A height change must therefore be made in all four cases,
 			// or the shape will depend on facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.7, 1);
 			case WEST:

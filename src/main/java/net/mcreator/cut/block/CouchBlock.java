@@ -86,7 +86,7 @@ public class CouchBlock extends CutModElements.ModElement {
 			// Each case spans 0 to 1 on x and z with a height of 0.3, listed in different corner
 			// orders. Any height change has to be made in all four cases, or the shape will depend
 			// on facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 1);
 			case WEST:

@@ -86,7 +86,7 @@ public class CutRedSandstoneHalfSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four shapes run 0 to 0.5 on y. Each covers half the block on one horizontal
 			// axis. NORTH: x 0–1, z 0.5–1. WEST: x 0.5–1, z 0–1. EAST: x 0–0.5, z 0–1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.5D, 1.0D, 0.5D, 1.0D);
 			case WEST:

@@ -86,7 +86,7 @@ public class CutRedSandstoneMiddleSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans y 0.3 to about 0.7, a band 0.4 thick centred on 0.5. It covers the
 			// full x and z range, so FACING never changes the shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.3D, 0.0D, 1.0D, 0.70000000000000007D, 1.0D);
 			case WEST:

@@ -86,7 +86,7 @@ public class CutRedSandstoneMiddleWallSlabBlock extends CutModElements.ModElemen
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The plate always spans y 0 to 1. For NORTH and the default case it runs along x,
 			// with z about 0.3–0.7. For WEST and EAST it runs along z, with x about 0.3–0.7.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.3D, 1.0D, 1.0D, 0.70000000000000007D);
 			case WEST:

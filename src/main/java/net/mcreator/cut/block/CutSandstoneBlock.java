@@ -86,7 +86,7 @@ public class CutSandstoneBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every box is half a block on each axis. NORTH spans x 0–0.5, y 0–0.5, z 0.5–1, an eighth
 		// of the cube (0.5 × 0.5 × 0.5 = 0.125).
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch ((state.func_177229_b(FACING))) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 			case WEST :
@@ -108,12 +108,12 @@ public class CutSandstoneBlock extends CutModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation changes only FACING, the block's one property.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {

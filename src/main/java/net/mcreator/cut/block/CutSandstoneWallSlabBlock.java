@@ -87,7 +87,7 @@ public class CutSandstoneWallSlabBlock extends CutModElements.ModElement {
 			// Each shape is a full-height half block on the side opposite FACING. The box spans
 			// its two corners in whichever order they are given. NORTH covers z 0.5 to 1, SOUTH z
 			// 0 to 0.5, WEST x 0.5 to 1, and EAST x 0 to 0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// FACING is always horizontal, so the default branch only gives the switch a
 				// guaranteed return.

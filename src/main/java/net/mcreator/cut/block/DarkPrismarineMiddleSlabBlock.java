@@ -97,7 +97,7 @@ public class DarkPrismarineMiddleSlabBlock extends CutModElements.ModElement {
 			// Each axis takes the min and max of its two coordinates, so the swapped corners in
 			// the later cases give the same box. That box is full width and depth, with y from 0.3
 			// to 0.7000000000000001 (0.3 + 0.4 as a double), so the layer is 0.4 high.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0,0.3,0,1,0.7000000000000001,1);
 				case WEST:
@@ -116,11 +116,11 @@ public class DarkPrismarineMiddleSlabBlock extends CutModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

@@ -93,7 +93,7 @@ public class DarkPrismarineMiddleWallSlabBlock extends CutModElements.ModElement
 			// NORTH and the default SOUTH give a panel from z 0.3 to 0.7, while WEST and EAST give
 			// the same panel along x. All four are full height and 0.4 thick, centred in the
 			// block. Corners may come in either order, since each axis takes its min and max.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0,0,0.3,1,1,0.7000000000000001);
 				case WEST:
@@ -111,7 +111,7 @@ public class DarkPrismarineMiddleWallSlabBlock extends CutModElements.ModElement
 			builder.func_206894_a(FACING);
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -119,7 +119,7 @@ public class DarkPrismarineMiddleWallSlabBlock extends CutModElements.ModElement
 		 * the new facing.
 		 */
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

@@ -94,7 +94,7 @@ public class DarkPrismarineQuarterBlockBlock extends CutModElements.ModElement {
 			// block. NORTH covers x 0–0.5, z 0.5–1 and WEST covers x 0.5–1, z 0.5–1. EAST covers x
 			// 0–0.5, z 0–0.5 and SOUTH covers x 0.5–1, z 0–0.5. Rotating the facing therefore
 			// moves the piece to another corner.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0,0,0.5,0.5,0.5,1);
 				case WEST:
@@ -115,11 +115,11 @@ public class DarkPrismarineQuarterBlockBlock extends CutModElements.ModElement {
 		 * Rotation only turns FACING, and the box follows because it is chosen from FACING.
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

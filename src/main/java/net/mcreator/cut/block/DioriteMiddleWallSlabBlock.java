@@ -88,7 +88,7 @@ public class DioriteMiddleWallSlabBlock extends CutModElements.ModElement {
         // Shape follows the facing direction; anything other than north, west or east uses the south shape.
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH: {
                     // North and south both span z 0.3 to 0.7 over the full x and y, a 0.4-thick
                     // slab centred in the block. 0.7000000000000001 acts as 0.7.

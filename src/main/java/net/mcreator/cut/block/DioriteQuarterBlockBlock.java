@@ -86,7 +86,7 @@ public class DioriteQuarterBlockBlock extends CutModElements.ModElement {
         // Shape follows the facing direction; anything other than north, west or east uses the south shape.
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH: {
                     // Each facing gives a 0.5-block cube on the floor in one quadrant. North takes
                     // x 0 to 0.5 and z 0.5 to 1, which fills 1/8 of the block.

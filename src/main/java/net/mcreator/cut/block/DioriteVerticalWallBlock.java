@@ -86,7 +86,7 @@ public class DioriteVerticalWallBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans x and z from 0 to 1 and y from 0 to 1.2, with the corners only in
 			// another order. The box sits 0.2 above its cell for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1.0D, 1.2000000000000002D, 1D);
 			case WEST:

@@ -86,7 +86,7 @@ public class DioriteVerticalWallNoAttachmentsBlock extends CutModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case covers x and z from 0 to 1 and y from 0 to 1.2, listing the corners in a
 			// different order. For any facing the box extends 0.2 above its own cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1.0D, 1.2000000000000002D, 1D);
 			case WEST:

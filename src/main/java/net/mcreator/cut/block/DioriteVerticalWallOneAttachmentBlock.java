@@ -85,7 +85,7 @@ public class DioriteVerticalWallOneAttachmentBlock extends CutModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every facing spans the full 0 to 1 footprint and 0 to 1.2 in height, reaching 0.2
 			// above the block's top. The cases differ only in corner order.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0, 0, 0,

@@ -78,7 +78,7 @@ public class DioriteWallSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing is a full-height half block 0.5 thick, on the side opposite the facing:
 			// NORTH covers z 0.5 to 1, SOUTH z 0 to 0.5, WEST x 0.5 to 1, EAST x 0 to 0.5.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0, 0, 0.5,

@@ -79,7 +79,7 @@ public class EndStoneBrickBlock extends CutModElements.ModElement {
 			// All four facings give the same box: full width and depth, y from 0.3 to 0.7. That is
 			// a band 0.4 thick with 0.3 of empty space above and below. Changing FACING never
 			// changes the shape.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0, 0.3, 0,

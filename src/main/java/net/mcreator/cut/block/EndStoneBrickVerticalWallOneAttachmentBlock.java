@@ -90,7 +90,7 @@ public class EndStoneBrickVerticalWallOneAttachmentBlock extends CutModElements.
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// The outline reaches 1.2 blocks high, 0.2 above the block's own space. Facings

@@ -89,7 +89,7 @@ public class EndStoneBrickWallSlabBlock extends CutModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// North facing fills the half from z = 0.5 to z = 1 at full height. Facings not

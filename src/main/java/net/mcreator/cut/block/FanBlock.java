@@ -90,7 +90,7 @@ public class FanBlock extends CutModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 			default:
 				// South, and through default also north, fills the top part from y = 0.6 to 1.

@@ -82,7 +82,7 @@ public class GraniteQuarterBlockBlock extends CutModElements.ModElement {
 			// Each case is a 0.5 cube in the bottom half, one eighth of the block (0.5 × 0.5 × 0.5
 			// = 0.125), moved to a different corner: NORTH x 0–0.5, z 0.5–1; WEST x 0.5–1, z
 			// 0.5–1; EAST x 0–0.5, z 0–0.5; default (SOUTH) x 0.5–1, z 0–0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 				case WEST:
@@ -103,13 +103,13 @@ public class GraniteQuarterBlockBlock extends CutModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		@SuppressWarnings("deprecation")
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class MossyCobblestoneVerticalWallBlock extends CutModElements.ModElement
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box normalizes corners given in either order, so all four cases give one box: x
 			// and z 0 to 1, y 0 to 1.2.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.2000000000000002, 1.0);
 				case WEST :
@@ -105,13 +105,13 @@ public class MossyCobblestoneVerticalWallBlock extends CutModElements.ModElement
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror becomes a rotation for the current facing and goes through the rotate
 			// path.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -88,7 +88,7 @@ public class MossyStoneBrickVerticalWallNoAttachmentsBlock extends CutModElement
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction) {
 			case NORTH:
 			// Any value other than the three named below gets the NORTH box.

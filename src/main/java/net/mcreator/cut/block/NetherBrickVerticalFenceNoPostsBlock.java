@@ -86,7 +86,7 @@ public class NetherBrickVerticalFenceNoPostsBlock extends CutModElements.ModElem
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// FACING holds only horizontal values, so default means SOUTH. Each shape rises 1.3
 			// blocks, above the block space.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST:

@@ -90,7 +90,7 @@ public class NetherBrickVerticalWallAttachmentBlock extends CutModElements.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			 // Every case spans 0 to 1 on x and z, and 0 to 1.2000000000000002 on y, which is 0.2
 			 // above the cell. Only the argument order differs between cases.
-			 switch ((Direction) state.func_177229_b(FACING)) {
+			 switch (state.func_177229_b(FACING)) {
 	            case NORTH:
 	                return VoxelShapes.func_197873_a(0.0 , 0.0, 0.0, 1.0, 0.0 + 1.2000000000000002, 1.0);
 	            case WEST:

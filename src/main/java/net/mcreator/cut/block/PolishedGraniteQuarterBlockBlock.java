@@ -90,7 +90,7 @@ public class PolishedGraniteQuarterBlockBlock extends CutModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each box is two opposite corners, and each coordinate pair is sorted. So WEST
 			// (0.5,0,1 / 1,0.5,0.5) is x 0.5–1, z 0.5–1, in the lower half.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0 , 0.5, 0.5, 0.5, 1);
 			case WEST:

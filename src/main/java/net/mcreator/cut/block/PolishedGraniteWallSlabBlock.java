@@ -86,7 +86,7 @@ public class PolishedGraniteWallSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are sorted per axis. NORTH covers z 0.5–1 (the south half) and the default
 			// SOUTH covers z 0–0.5. Full width and height in both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0 , 0.5, 1, 1, 1);
 			case WEST:

@@ -87,7 +87,7 @@ public class PrismarineBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are sorted per axis, and y always runs 0–0.5. NORTH is x 0–1, z 0.5–1. EAST
 			// (0.5,0,0 / 0,0.5,1) is x 0–0.5, all of z.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0 , 0.5, 1, 0.5, 1);
 			case WEST:

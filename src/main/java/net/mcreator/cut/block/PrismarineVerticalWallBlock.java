@@ -88,7 +88,7 @@ public class PrismarineVerticalWallBlock extends CutModElements.ModElement {
 			// Every case spans 0 to 1 on X and Z and 0 to about 1.2 on Y, so the box rises 0.2
 			// above the block. Only the corner order differs between facings, and SOUTH shares the
 			// default box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
 			case WEST:

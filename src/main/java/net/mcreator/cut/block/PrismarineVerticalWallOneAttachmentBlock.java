@@ -91,7 +91,7 @@ public class PrismarineVerticalWallOneAttachmentBlock extends CutModElements.Mod
 			// Each coordinate pair is taken as opposite corners, so all four cases give the same
 			// box. It is full width and depth and 1.2 blocks tall, reaching 0.2 into the space
 			// above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
 			case WEST:

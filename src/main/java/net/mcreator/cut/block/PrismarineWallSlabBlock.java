@@ -86,7 +86,7 @@ public class PrismarineWallSlabBlock extends CutModElements.ModElement {
 			// Half-block boxes. Each axis may list its two bounds in either order. NORTH covers z
 			// 0.5–1, WEST x 0.5–1 and EAST x 0–0.5. Default, the only horizontal value left
 			// (SOUTH), covers z 0–0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST:

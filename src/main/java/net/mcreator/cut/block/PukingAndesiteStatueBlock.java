@@ -87,7 +87,7 @@ public class PukingAndesiteStatueBlock extends CutModElements.ModElement {
 			// Every case gives the same box, because each coordinate pair is taken as opposite
 			// corners. The box is 1 by 1 by about 1.2, so the outline pokes 0.2 into the block
 			// above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
 			case WEST:

@@ -87,7 +87,7 @@ public class PukingDioriteStatueBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases give the same box, since each axis is bounded by its two values
 			// whichever is larger. The box has a full block footprint and is roughly 1.2 tall.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
 			case WEST:

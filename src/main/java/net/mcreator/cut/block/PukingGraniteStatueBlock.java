@@ -90,7 +90,7 @@ public class PukingGraniteStatueBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four boxes use 0 and 1 on both horizontal axes and a top of 1.2, which is 0.2
 			// above a full block. Only the order of the corners changes per facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:				
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
 			case WEST:			

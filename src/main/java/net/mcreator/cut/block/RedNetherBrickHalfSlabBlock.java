@@ -89,7 +89,7 @@ public class RedNetherBrickHalfSlabBlock extends CutModElements.ModElement {
 			// SOUTH shares the default branch, so any other value gets the SOUTH shape. Every case
 			// keeps the second and fifth values at 0 and 0.5. NORTH and SOUTH split the third pair
 			// at 0.5 (0.5–1 and 0–0.5). WEST and EAST split the first pair the same way.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 0.5, 1);
 				case WEST:

@@ -89,7 +89,7 @@ public class RedNetherBrickMiddleSlabBlock extends CutModElements.ModElement {
 			// 0.7000000000000001, and the other pairs span 0–1. The result is a layer about 0.4
 			// thick with 0.3 free on each side. The facing only reorders the corners, so rotating
 			// the block does not change its shape. SOUTH shares the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
 				case WEST:

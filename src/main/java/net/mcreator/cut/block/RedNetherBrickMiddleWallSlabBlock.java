@@ -89,7 +89,7 @@ public class RedNetherBrickMiddleWallSlabBlock extends CutModElements.ModElement
 			// facings give the same band, 0.4 thick and centred. The values 0.7000000000000001 and
 			// 0.2999999999999999 differ from 0.7 and 0.3 by less than 1e-15. SOUTH shares the
 			// default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7000000000000001);
 				case WEST:

@@ -88,7 +88,7 @@ public class RedNetherBrickQuarterBlockBlock extends CutModElements.ModElement {
 			// second. The volume is 0.5 × 0.5 × 0.5 = 0.125 of the block. The four facings select
 			// the four different cells: NORTH takes 0–0.5 and 0.5–1, WEST 0.5–1 and 0.5–1, EAST
 			// 0–0.5 and 0–0.5, SOUTH 0.5–1 and 0–0.5. SOUTH also catches the default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 				case WEST:

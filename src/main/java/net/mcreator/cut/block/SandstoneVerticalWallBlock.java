@@ -86,7 +86,7 @@ public class SandstoneVerticalWallBlock extends CutModElements.ModElement {
 			// The box corners are sorted per axis, so every case yields the same box: x and z from
 			// 0 to 1, y from 0 to 1.2. That is a full footprint reaching 0.2 above the block, and
 			// facing changes nothing here.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.2000000000000002, 1.0);
 				case WEST:

@@ -86,7 +86,7 @@ public class SandstoneVerticalWallNoAttachmentsBlock extends CutModElements.ModE
 			// The box corners are sorted per axis, so all four cases give one box: x and z from 0
 			// to 1, y from 0 to 1.2. That fills the footprint and stands 0.2 above the block,
 			// whatever the facing.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 1.2000000000000002, 1.0);
 				case WEST:

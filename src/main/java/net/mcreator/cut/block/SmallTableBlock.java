@@ -86,7 +86,7 @@ public class SmallTableBlock extends CutModElements.ModElement {
 			// The box corners are sorted per axis, so every case gives the same slab: x and z from
 			// 0 to 1, y from 0.9 to 1.0. Only the top 0.1 of the block has a shape, and facing
 			// changes nothing.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.0, 0.9, 0.0, 1.0, 1.0, 1.0);
 				case WEST:

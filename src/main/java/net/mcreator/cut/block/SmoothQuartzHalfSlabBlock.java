@@ -89,7 +89,7 @@ public class SmoothQuartzHalfSlabBlock extends CutModElements.ModElement {
 			// Coordinates are in block units from 0 to 1, and the height is always 0 to 0.5.
 			// Corners may be given in either order, and each axis spans from its lesser to its
 			// greater value. For example, SOUTH (1,0,0.5)-(0,0.5,0) covers x 0–1 and z 0–0.5.
-			Direction rotation = (Direction) state.func_177229_b(FACING);
+			Direction rotation = state.func_177229_b(FACING);
 			switch (rotation) {
 			// NORTH covers z 0.5–1, the south half of the cell. The piece always sits in the half
 			// opposite its FACING. The default label sends any unlisted value here.

@@ -87,7 +87,7 @@ public class SmoothQuartzMiddleSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases give the same box once the corners are ordered: x 0–1, z 0–1, y
 			// 0.3–0.7. Facing affects only the stored state, not collision or outline.
-			Direction rotation = (Direction) state.func_177229_b(FACING);
+			Direction rotation = state.func_177229_b(FACING);
 			switch (rotation) {
 			case NORTH:
 			default:

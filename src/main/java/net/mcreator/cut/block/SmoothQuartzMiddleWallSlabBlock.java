@@ -87,7 +87,7 @@ public class SmoothQuartzMiddleWallSlabBlock extends CutModElements.ModElement {
 			// Each axis spans between its two given values whatever their order. NORTH and SOUTH
 			// both give z 0.3–0.7 with full x and full height, and WEST and EAST both give x
 			// 0.3–0.7. Opposite facings therefore share one shape, and only the axis matters.
-			Direction rotation = (Direction) state.func_177229_b(FACING);
+			Direction rotation = state.func_177229_b(FACING);
 			switch (rotation) {
 			case NORTH:
 			default:

@@ -78,7 +78,7 @@ public class SmoothSandstoneWallSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Coordinates are fractions of one block. The box is picked by FACING, so rotating or
 			// mirroring the state also moves the shape.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// NORTH keeps z from 0.5 to 1.0 at full width and height. That is the half of
 					// the block away from its north side.

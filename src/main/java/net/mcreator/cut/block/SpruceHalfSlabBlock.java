@@ -88,7 +88,7 @@ public class SpruceHalfSlabBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each box is 0.5 high from the floor and half the block deep: 1 × 0.5 × 0.5 = 0.25 of
 			// the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH fills the half with z from 0.5 to 1.
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 0.5, 1);

@@ -86,7 +86,7 @@ public class SpruceMiddleWallslabBlock extends CutModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every box is full height and full width, about 0.4 thick and centred on 0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH and SOUTH cover z 0.3 to 0.7; values like 0.7000000000000001 are
 					// within rounding of 0.7.

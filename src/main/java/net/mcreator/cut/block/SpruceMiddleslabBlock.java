@@ -87,7 +87,7 @@ public class SpruceMiddleslabBlock extends CutModElements.ModElement {
 			// Every case spans x and z from 0 to 1, with the corners just listed in swapped order.
 			// So the slab fills the whole footprint at every facing, from y 0.3 to 0.7, which is
 			// 0.4 of a block and centred.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
 			case WEST:

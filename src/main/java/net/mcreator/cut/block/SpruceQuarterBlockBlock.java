@@ -85,7 +85,7 @@ public class SpruceQuarterBlockBlock extends CutModElements.ModElement {
 			// Each case is a 0.5 cube on the floor, one eighth of a block. Facing picks the
 			// corner: NORTH covers x 0–0.5, z 0.5–1. WEST covers x 0.5–1, z 0.5–1. EAST covers x
 			// 0–0.5, z 0–0.5. Any other facing covers x 0.5–1, z 0–0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 			case WEST:

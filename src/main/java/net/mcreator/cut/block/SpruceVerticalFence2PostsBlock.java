@@ -85,7 +85,7 @@ public class SpruceVerticalFence2PostsBlock extends CutModElements.ModElement {
 			// All cases cover x and z from 0 to 1, with the corner order swapped per facing. So
 			// the box is identical at every facing: the full footprint, 1.3 blocks tall. It
 			// reaches 0.3 into the space of the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 			case WEST:

@@ -102,7 +102,7 @@ public class SpruceWallslabBlock extends CutModElements.ModElement {
 			// In every case one value runs between 0.5 and an edge (0 or 1) and the other values
 			// span 0 to 1, so each box fills half the block. Any value not listed falls through to
 			// the SOUTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST:

@@ -95,7 +95,7 @@ public class StoneBrickMiddleWallSlabBlock extends CutModElements.ModElement {
 			// it 0.4 thick with 0.3 left on either side. 0.7000000000000001 and 0.2999999999999999
 			// differ from 0.7 and 0.3 only in the last digit. Values not listed fall through to
 			// the SOUTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7000000000000001);
 			case WEST:

@@ -95,7 +95,7 @@ public class StoneBrickMiddleslabBlock extends CutModElements.ModElement {
 			// Every case uses 0.3 to 0.7000000000000001 on the second value, a band about 0.4
 			// thick. The first and third values cover 0 to 1 in every case, and only their order
 			// differs between facings. Values not listed fall through to the SOUTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.3, 0, 1, 0.7000000000000001, 1);
 			case WEST:

@@ -89,7 +89,7 @@ public class StoneBrickQuarterBlockBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// FACING only holds horizontal directions, so default is SOUTH. Corners may be given
 			// in either order, and every box is 0.5 high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Covers x 0..0.5 and z 0.5..1, one eighth of the cube by volume.
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);

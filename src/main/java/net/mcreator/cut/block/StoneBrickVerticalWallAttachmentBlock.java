@@ -87,7 +87,7 @@ public class StoneBrickVerticalWallAttachmentBlock extends CutModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners may be listed in either order, so every branch gives the same box: x 0..1, z
 			// 0..1, y 0..1.2. The shape therefore does not depend on facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The 1.2 top reaches 0.2 above the block, so the outline is taller than one
 				// block.

@@ -87,7 +87,7 @@ public class StoneBrickVerticalWallBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners may come in either order, so all four branches give one box: x 0..1, z 0..1,
 			// y 0..1.2. Facing does not change the outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The top at 1.2 is 0.2 above a full block.
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);

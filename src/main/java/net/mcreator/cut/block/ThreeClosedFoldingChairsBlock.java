@@ -90,7 +90,7 @@ public class ThreeClosedFoldingChairsBlock extends CutModElements.ModElement {
 			// Every case lists the same two opposite corners with the x or z bounds swapped. The
 			// top sits at 1.3, which is 0.3 above a full block. Any facing not named above takes
 			// the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST :

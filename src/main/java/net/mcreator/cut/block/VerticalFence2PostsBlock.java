@@ -87,7 +87,7 @@ public class VerticalFence2PostsBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases give the same corner pair with x or z swapped, reaching 1.3 high, 0.3
 			// over one block. Facings not listed fall to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST :

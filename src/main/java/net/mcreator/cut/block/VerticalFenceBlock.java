@@ -86,7 +86,7 @@ public class VerticalFenceBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case holds the same two corners with x or z bounds swapped. The height is 1.3,
 			// 0.3 above a block. Any facing without its own case uses default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST :

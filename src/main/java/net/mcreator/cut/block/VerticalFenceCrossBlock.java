@@ -86,7 +86,7 @@ public class VerticalFenceCrossBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The four cases repeat one pair of corners, with x or z swapped, and rise to 1.3, 0.3
 			// beyond a full block. Unlisted facings go to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
 				case WEST :

@@ -91,7 +91,7 @@ public class VerticalFenceNoPostsBlock extends CutModElements.ModElement {
             // Every branch names the same two corners, (0,0,0) and (1,1.3,1), with axes swapped.
             // So each facing gives a full-footprint box 1.3 high, reaching 0.3 into the block
             // above. Default covers SOUTH.
-            switch ((Direction)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
                 case WEST:

@@ -91,7 +91,7 @@ public class VerticalTFenceBlock extends CutModElements.ModElement {
             // All four branches describe one box, from (0,0,0) to (1,1.3,1), with corner order
             // swapped on some axes. The result is 1.3 high on every facing, 0.3 above the block's
             // top. Default takes SOUTH.
-            switch ((Direction)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.3, 1);
                 case WEST:

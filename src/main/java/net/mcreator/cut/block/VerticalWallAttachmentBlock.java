@@ -92,7 +92,7 @@ public class VerticalWallAttachmentBlock extends CutModElements.ModElement {
             // Each branch gives the same box, corners (0,0,0) and (1,1.2000000000000002,1), listed
             // in a different order. The height is 1.2 plus double rounding, so the shape rises 0.2
             // into the block above on every facing. Default covers SOUTH.
-            switch ((Direction)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
                 case WEST:

@@ -92,7 +92,7 @@ public class VerticalWallBlock extends CutModElements.ModElement {
             // Every case spans the same box, (0,0,0) to (1,1.2000000000000002,1), with corners in
             // varying order. Each facing yields a full-footprint shape about 1.2 high, 0.2 above
             // the block top. Default handles SOUTH.
-            switch ((Direction)state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.2000000000000002, 1);
                 case WEST:

@@ -97,7 +97,7 @@ public class VerticalWallOneAttachmentBlock extends CutModElements.ModElement
 		{
 			// All four boxes span x 0..1 and z 0..1 and reach just over 1.2 high. They differ only
 			// in which corner is given first.
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction)
 			{
 				case SOUTH:
@@ -130,13 +130,13 @@ public class VerticalWallOneAttachmentBlock extends CutModElements.ModElement
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot)
 		{
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 		{
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class WallSlabBlock extends CutModElements.ModElement
 		{
 			// The slab fills the half opposite its FACING. For example, NORTH gives z 0.5..1, the
 			// south half. EAST gives x 0..0.5, the west half. Each case is a full block high.
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction)
 			{
 				case SOUTH:
@@ -128,13 +128,13 @@ public class WallSlabBlock extends CutModElements.ModElement
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot)
 		{
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 		{
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
