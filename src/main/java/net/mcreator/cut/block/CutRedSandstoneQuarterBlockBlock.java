@@ -89,7 +89,7 @@ public class CutRedSandstoneQuarterBlockBlock extends CutModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each box is half a block on every axis. NORTH spans x 0–0.5, y 0–0.5, z 0.5–1, which is
 		// an eighth of the cube (0.5 × 0.5 × 0.5 = 0.125).
-		switch ((state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 			case WEST :

@@ -86,7 +86,7 @@ public class CutRedSandstoneWallSlabBlock extends CutModElements.ModElement {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each case is a full-height, full-width box half a block deep. NORTH spans x 0–1, y 0–1,
 		// z 0.5–1, which is half the cube (1 × 1 × 0.5 = 0.5).
-		switch ((state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST :

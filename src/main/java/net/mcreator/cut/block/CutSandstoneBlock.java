@@ -86,7 +86,7 @@ public class CutSandstoneBlock extends CutModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every box is half a block on each axis. NORTH spans x 0–0.5, y 0–0.5, z 0.5–1, an eighth
 		// of the cube (0.5 × 0.5 × 0.5 = 0.125).
-		switch ((state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 0.5, 0.5, 1);
 			case WEST :

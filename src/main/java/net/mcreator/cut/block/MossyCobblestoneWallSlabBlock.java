@@ -86,7 +86,7 @@ public class MossyCobblestoneWallSlabBlock extends CutModElements.ModElement {
 				ISelectionContext context) {
 			// The shape depends only on FACING and ignores the world, position and context. FACING
 			// holds only horizontal values, so default serves SOUTH.
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 0.5D, 1D, 1D, 1D);
 				case WEST:

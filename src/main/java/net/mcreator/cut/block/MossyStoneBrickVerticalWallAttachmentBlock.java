@@ -83,7 +83,7 @@ public class MossyStoneBrickVerticalWallAttachmentBlock extends CutModElements.M
 				ISelectionContext context) {
 			// The shape depends on FACING alone. Default covers SOUTH, the one horizontal value
 			// not listed.
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The top coordinate 1.2000000000000002 is the double nearest just above 1.2,
 					// so every box reaches about 0.2 into the space above this block.

@@ -81,7 +81,7 @@ public class MossyStoneBrickVerticalWallBlock extends CutModElements.ModElement 
 				ISelectionContext context) {
 			// Only FACING selects the shape. Default serves SOUTH, the one horizontal direction
 			// not listed.
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// All four boxes use a top of 1.2000000000000002, the double just above 1.2,
 					// so the shape rises about 0.2 above the block's own space.
